@@ -1,0 +1,41 @@
+package net.mcreator.ultraswordmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BrickSwordItem extends SwordItem {
+	/**
+	 * With the -3f speed argument the player gets 4 - 3 = 1 attack per second, a 20-tick recharge.
+	 */
+	public BrickSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("brick_sword");
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.ultraswordmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with its own anonymous Tier and no extra behaviour.
+ */
+public class SandSwordItem extends SwordItem {
+	public SandSwordItem() {
+		// Speed modifier -3f leaves 4 - 3 = 1 attack per second; damage modifier is 3.
+		super(new Tier() {
+			public int m_6609_() {
+				return 30;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("sand_sword");
+	}
+}

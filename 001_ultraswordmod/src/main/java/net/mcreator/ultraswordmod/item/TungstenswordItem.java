@@ -1,0 +1,42 @@
+package net.mcreator.ultraswordmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with its own anonymous Tier and no overrides.
+ */
+public class TungstenswordItem extends SwordItem {
+	public TungstenswordItem() {
+		// Speed modifier -3.6f gives 4 - 3.6 = 0.4 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 40000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("tungstensword");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.ultraswordmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class CopperswordLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Nothing happens unless the level data check passes and the world is a ServerLevel.
+		if (world.m_6106_().m_6534_()) {
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				// The (int) casts truncate toward zero, so x = -0.5 gives 0, not -1.
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
+				entityToSpawn.m_20874_(false);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}
