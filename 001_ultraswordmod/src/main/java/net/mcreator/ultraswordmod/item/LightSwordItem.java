@@ -48,8 +48,9 @@ public class LightSwordItem extends SwordItem {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
-		// Unlike the other hit procedures, this one also receives the sword's own stack.
-		LightSwordLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		// Unlike the other hit procedures, this one also receives the attacker and the sword's own
+		// stack.
+		LightSwordLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 

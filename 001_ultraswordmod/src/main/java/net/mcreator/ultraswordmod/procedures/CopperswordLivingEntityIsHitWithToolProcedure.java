@@ -13,8 +13,7 @@ public class CopperswordLivingEntityIsHitWithToolProcedure {
 		if (world.m_6106_().m_6534_()) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				// The (int) casts truncate toward zero, so x = -0.5 gives 0, not -1.
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}

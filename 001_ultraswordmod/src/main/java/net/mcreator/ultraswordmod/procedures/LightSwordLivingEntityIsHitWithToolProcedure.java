@@ -5,10 +5,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class LightSwordLivingEntityIsHitWithToolProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr)
+		if (sourceentity instanceof Player _plr)
 			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// -10000 * 10 = -100000.
 		itemstack.m_41721_((int) (-10000 * 10));

@@ -1,0 +1,6 @@
+// Plain stand-in for the host's EquipmentSlot: the hand slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND
+}

@@ -1,0 +1,63 @@
+// Plain stand-in for the host's AbstractArrow: flies straight each tick, hurts the first entity in its path and stops in the first solid block.
+package net.minecraft.world.entity.projectile;
+
+import java.util.Comparator;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	/**
+	 * Starts just below the shooter's eyes, owned by the shooter.
+	 */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	@Override
+	public void m_8119_() {
+		Vec3 from = m_20182_(), to = from.m_82520_(m_20184_().f_82479_, m_20184_().f_82480_, m_20184_().f_82481_);
+		Entity target = f_19853_.m_6443_(Entity.class, new AABB(from, to).m_82400_(0.3), e -> e != this && e != m_37282_()).stream().min(Comparator.comparingDouble(e -> e.m_20238_(from))).orElse(null);
+		BlockPos block = new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_);
+		if (target == null)
+			m_20219_(to);
+		if (target != null)
+			m_6532_(new EntityHitResult(target));
+		else if (f_19853_.m_8055_(block) != Blocks.f_50016_.m_49966_())
+			m_6532_(new BlockHitResult(to, block));
+	}
+
+	/**
+	 * Hurts the entity by the base damage times the speed, rounded up, then is gone.
+	 */
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		m_146870_();
+	}
+
+	/**
+	 * Stops in the block.
+	 */
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		m_20256_(Vec3.f_82478_);
+	}
+}

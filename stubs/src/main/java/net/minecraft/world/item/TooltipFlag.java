@@ -1,0 +1,5 @@
+// Plain stand-in for the host's TooltipFlag: whether advanced tooltips are shown.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
