@@ -31,17 +31,28 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
+	/**
+	 * Hits the nearest entity along this tick's path, else the first solid block on it, in tenths
+	 * of the path, else moves to its end.
+	 */
 	@Override
 	public void m_8119_() {
-		Vec3 from = m_20182_(), to = from.m_82520_(m_20184_().f_82479_, m_20184_().f_82480_, m_20184_().f_82481_);
-		Entity target = f_19853_.m_6443_(Entity.class, new AABB(from, to).m_82400_(0.3), e -> e != this && e != m_37282_()).stream().min(Comparator.comparingDouble(e -> e.m_20238_(from))).orElse(null);
-		BlockPos block = new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_);
-		if (target == null)
-			m_20219_(to);
-		if (target != null)
+		Vec3 from = m_20182_(), step = m_20184_().m_82490_(0.1);
+		Entity target = f_19853_.m_6443_(Entity.class, new AABB(from, from.m_82520_(step.f_82479_ * 10, step.f_82480_ * 10, step.f_82481_ * 10)).m_82400_(0.3), e -> e != this && e != m_37282_()).stream()
+				.min(Comparator.comparingDouble(e -> e.m_20238_(from))).orElse(null);
+		if (target != null) {
 			m_6532_(new EntityHitResult(target));
-		else if (f_19853_.m_8055_(block) != Blocks.f_50016_.m_49966_())
-			m_6532_(new BlockHitResult(to, block));
+			return;
+		}
+		for (int i = 1; i <= 10; i++) {
+			Vec3 at = from.m_82520_(step.f_82479_ * i, step.f_82480_ * i, step.f_82481_ * i);
+			m_20219_(at);
+			BlockPos block = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (f_19853_.m_8055_(block) != Blocks.f_50016_.m_49966_()) {
+				m_6532_(new BlockHitResult(at, block));
+				return;
+			}
+		}
 	}
 
 	/**
