@@ -32,7 +32,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class NewItemsTest extends LoadedModTest {

@@ -29,7 +29,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -107,7 +106,7 @@ class SwordJobsTest extends LoadedModTest {
 		Level level = new Level(false);
 		Player player = player(level, "oroerift", 0, 64, 0);
 		BlockPos clicked = new BlockPos(-3, 62, 7);
-		item("oroerift").m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(-2.5, 63, 7.5), clicked)));
+		item("oroerift").m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(clicked)));
 		assertSame(UltraSwordModModBlocks.SHATTERSTONE.m_49966_(), level.m_8055_(clicked));
 		assertEquals(List.of("the holy sword"), tooltip("oroerift"));
 	}

@@ -43,7 +43,7 @@ public class ModLoader {
 			Path toml = Path.of(url.toURI());
 			List<Class<?>> classes = scan(toml.getParent().getParent());
 			TomlArray mods = Toml.parse(toml).getArray("mods");
-			for (int i = 0; mods != null && i < mods.size(); i++) {
+			for (int i = 0; i < mods.size(); i++) {
 				activeNamespace = mods.getTable(i).getString("modId");
 				List<Class<?>> modBus = new ArrayList<>();
 				for (Class<?> c : classes) {

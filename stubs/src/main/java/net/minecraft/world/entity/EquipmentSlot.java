@@ -1,6 +1,6 @@
-// Plain stand-in for the host's EquipmentSlot: the hand slots.
+// Plain stand-in for the host's EquipmentSlot: the slot the mod names.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND
+	MAINHAND
 }

@@ -49,7 +49,7 @@ public abstract class AbstractArrow extends Projectile {
 			m_20219_(at);
 			BlockPos block = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (f_19853_.m_8055_(block) != Blocks.f_50016_.m_49966_()) {
-				m_6532_(new BlockHitResult(at, block));
+				m_6532_(new BlockHitResult(block));
 				return;
 			}
 		}

@@ -13,10 +13,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.category = category;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -30,6 +26,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON
 	}
 }
