@@ -37,8 +37,8 @@ public abstract class AbstractArrow extends Projectile {
 	 */
 	@Override
 	public void m_8119_() {
-		Vec3 from = m_20182_(), step = m_20184_().m_82490_(0.1);
-		Entity target = f_19853_.m_6443_(Entity.class, new AABB(from, from.m_82520_(step.f_82479_ * 10, step.f_82480_ * 10, step.f_82481_ * 10)).m_82400_(0.3), e -> e != this && e != m_37282_()).stream()
+		Vec3 from = m_20182_(), delta = m_20184_(), step = delta.m_82490_(0.1);
+		Entity target = f_19853_.m_6443_(Entity.class, new AABB(from, from.m_82520_(delta.f_82479_, delta.f_82480_, delta.f_82481_)).m_82400_(0.3), e -> e != this && e != m_37282_()).stream()
 				.min(Comparator.comparingDouble(e -> e.m_20238_(from))).orElse(null);
 		if (target != null) {
 			m_6532_(new EntityHitResult(target));
