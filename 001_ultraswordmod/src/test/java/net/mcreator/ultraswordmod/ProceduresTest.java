@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.ultraswordmod.init.UltraSwordModModMobEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class ProceduresTest extends LoadedModTest {
@@ -45,14 +43,13 @@ class ProceduresTest extends LoadedModTest {
 	}
 
 	@Test
-	void giantSwordBlowsUpTheMinedBlockOnTheServerOnly() {
+	void giantSwordBlowsUpTheStruckMobOnTheServerOnly() {
 		Level server = new ServerLevel();
-		Player player = player(server, "giant_sword", 0, 64, 0);
-		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-		stack.m_41720_().m_6813_(stack, server, Blocks.f_50069_.m_49966_(), new BlockPos(4, 63, -2), player);
-		assertEquals(List.of(new Explosion(player, 4, 63, -2, 2, Explosion.BlockInteraction.BREAK)), server.explosions);
+		Zombie zombie = zombie(server, 4.5, 63, -2.5);
+		hit("giant_sword", zombie);
+		assertEquals(List.of(new Explosion(zombie, 4.5, 63, -2.5, 2, Explosion.BlockInteraction.BREAK)), server.explosions);
 		Level client = new Level(true);
-		stack.m_41720_().m_6813_(stack, client, Blocks.f_50069_.m_49966_(), new BlockPos(4, 63, -2), player(client, "giant_sword", 0, 64, 0));
+		hit("giant_sword", zombie(client, 4.5, 63, -2.5));
 		assertTrue(client.explosions.isEmpty());
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.ultraswordmod.item;
 
 import net.mcreator.ultraswordmod.procedures.GiantSwordLivingEntityIsHitWithToolProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class GiantSwordItem extends SwordItem {
 	public GiantSwordItem() {
@@ -43,16 +41,17 @@ public class GiantSwordItem extends SwordItem {
 	}
 
 	/**
-	 * This hook takes a block state and position. The procedure gets that position's coordinates
-	 * and the acting entity.
+	 * This hook runs when the sword strikes an entity. The procedure gets the struck entity's
+	 * coordinates and the entity.
 	 */
 	@Override
-	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// super's boolean is returned as is, whatever the procedure does afterwards.
-		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
 		GiantSwordLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}

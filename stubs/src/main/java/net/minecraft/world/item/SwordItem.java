@@ -1,10 +1,7 @@
-// Plain stand-in for the host's SwordItem: attack damage from its modifier and tier, durability from its tier, wear on each hit and mined block.
+// Plain stand-in for the host's SwordItem: attack damage from its modifier and tier, durability from its tier, wear on each hit.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends Item {
 	private final Tier tier;
@@ -27,13 +24,6 @@ public class SwordItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, entity -> {
-		});
-		return true;
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.m_41622_(2, entity, e -> {
 		});
 		return true;
 	}
