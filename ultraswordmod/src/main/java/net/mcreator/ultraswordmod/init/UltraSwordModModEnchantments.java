@@ -23,7 +23,7 @@ public class UltraSwordModModEnchantments {
 	public static final Enchantment FORCE = register("ultra_sword_mod:force", new ForceEnchantment());
 
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

@@ -6,7 +6,6 @@ public class BlazeRodSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 10 * 5 = 50, already an int, so the cast has no effect.
-		entity.m_20254_((int) (10 * 5));
+		entity.m_20254_(10 * 5);
 	}
 }

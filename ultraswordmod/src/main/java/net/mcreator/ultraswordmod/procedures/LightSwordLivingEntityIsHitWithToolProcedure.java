@@ -10,8 +10,7 @@ public class LightSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		if (sourceentity instanceof Player _plr)
 			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		// -10000 * 10 = -100000.
-		itemstack.m_41721_((int) (-10000 * 10));
-		entity.m_20254_((int) (5 * 3));
+		itemstack.m_41721_(-10000 * 10);
+		entity.m_20254_(5 * 3);
 	}
 }

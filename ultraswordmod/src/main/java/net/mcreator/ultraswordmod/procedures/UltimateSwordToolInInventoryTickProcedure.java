@@ -13,16 +13,16 @@ public class UltimateSwordToolInInventoryTickProcedure {
 		// sword is held. Durations are 10 * 20 = 200, 5 * 20 = 100 and 25 * 20 = 500 ticks.
 		// Ambient and visible are false for each.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (10 * 20), (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10 * 20, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (5 * 20), (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5 * 20, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (5 * 20), (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5 * 20, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (25 * 20), (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 25 * 20, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) (5 * 20), (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5 * 20, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) (5 * 20), (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5 * 20, 2, false, false));
 	}
 }
