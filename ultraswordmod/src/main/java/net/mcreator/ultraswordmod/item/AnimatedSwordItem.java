@@ -56,11 +56,11 @@ public class AnimatedSwordItem extends SwordItem {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The holder goes back unchanged, so the interaction result is always the parent's,
 		// whatever the procedure does.
-		AnimatedSwordRightClickedInAirProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		AnimatedSwordRightClickedInAirProcedure.execute(entity, result.m_19095_());
+		return result;
 	}
 
 	/**

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class FlameSwordItem extends SwordItem {
 	public FlameSwordItem() {
@@ -51,10 +50,6 @@ public class FlameSwordItem extends SwordItem {
 		// super's result is kept and returned. The procedure gets only the struck entity, not
 		// sourceentity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		FlameSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

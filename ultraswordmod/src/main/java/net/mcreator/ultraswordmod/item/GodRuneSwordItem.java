@@ -49,9 +49,6 @@ public class GodRuneSwordItem extends SwordItem {
 		// super runs first. The procedure gets the world taken from the struck entity, plus the
 		// entity itself, and super's result is returned.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		RuneswordLivingEntityIsHitWithToolProcedure.execute(world, entity);
 		return retval;

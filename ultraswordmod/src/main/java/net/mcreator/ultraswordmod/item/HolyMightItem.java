@@ -63,7 +63,7 @@ public class HolyMightItem extends SwordItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The stack handed over comes from super's holder via m_19095_(), along with the player's
 		// position.
-		HolyMightRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (result.m_19095_()));
+		HolyMightRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
 		return result;
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class LightSwordItem extends SwordItem {
 	public LightSwordItem() {
@@ -44,10 +43,6 @@ public class LightSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// super runs first and its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Unlike the other hit procedures, this one also receives the attacker and the sword's own
 		// stack.
 		LightSwordLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);

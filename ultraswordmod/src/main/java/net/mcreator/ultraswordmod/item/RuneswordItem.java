@@ -61,9 +61,6 @@ public class RuneswordItem extends SwordItem {
 		// The superclass hit result is computed first and returned unchanged, so the procedure
 		// cannot alter it; only the world and the target are passed on.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		RuneswordLivingEntityIsHitWithToolProcedure.execute(world, entity);
 		return retval;
@@ -93,10 +90,7 @@ public class RuneswordItem extends SwordItem {
 		// The answer comes from the procedure and the current world, not from the stack, so every
 		// stack of this sword gets the same result at the same moment.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
-		return (RuneswordMakeItemGlowProcedure.execute(world));
+		return RuneswordMakeItemGlowProcedure.execute(world);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword that runs a procedure on each target it strikes; its glint override is always true.
@@ -49,10 +48,6 @@ public class SacredFireItem extends SwordItem {
 		// The superclass hit result is returned unchanged, and the procedure receives only the
 		// struck entity, not the attacker or the stack.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		SacredFireLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

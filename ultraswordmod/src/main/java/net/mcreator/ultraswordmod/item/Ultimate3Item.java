@@ -64,10 +64,6 @@ public class Ultimate3Item extends SwordItem {
 		// The superclass hit result is returned unchanged; the procedure gets only the struck
 		// entity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		UltimateSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -63,10 +63,6 @@ public class UltimateSword2Item extends SwordItem {
 		// The superclass hit result is returned unchanged; only the struck entity reaches the
 		// procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		UltimateSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

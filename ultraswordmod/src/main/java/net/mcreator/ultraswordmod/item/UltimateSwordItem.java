@@ -63,10 +63,6 @@ public class UltimateSwordItem extends SwordItem {
 		// Super runs first and its result is returned unchanged. Only the target (entity) goes to
 		// the procedure; sourceentity is never passed on.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		UltimateSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
